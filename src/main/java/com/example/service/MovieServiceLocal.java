@@ -15,6 +15,6 @@ public interface MovieServiceLocal {
 
 	List<Genre> getAllGenres();
 
-	List<Movie> getAllMoviesByGenre(int id);
+	List<Movie> getAllMoviesByGenre(int genreId);
 
 }
